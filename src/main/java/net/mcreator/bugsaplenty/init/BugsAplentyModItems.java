@@ -355,6 +355,6 @@ public class BugsAplentyModItems {
 		// supplier, because the block object does not exist until the block registry has fired,
 		// and calling get() before that throws. The item is registered in this register's
 		// "bugs_aplenty" namespace, whatever namespace the block's id uses.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
