@@ -161,11 +161,7 @@ import net.minecraftforge.fml.common.Mod;
 					animatable.animationprocedure = animation;
 				}
 			}
-			// The cast to Object lets the pattern test compile however the entity's static type
-			// relates to the target class. That includes the case where the compiler would reject
-			// the instanceof as always true or as impossible. The first block has no cast, and
-			// both forms test the same runtime object.
-			if ((Object) event.getEntity() instanceof DragonflyDarnerEntity animatable) {
+			if (event.getEntity() instanceof DragonflyDarnerEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -177,112 +173,112 @@ import net.minecraftforge.fml.common.Mod;
 			// synced value only after the earlier block has called setAnimation("undefined") and
 			// assigned animationprocedure. Changing these to else-ifs, or reordering them, changes
 			// which block acts for such an entity.
-			if ((Object) event.getEntity() instanceof DragonflyEntity animatable) {
+			if (event.getEntity() instanceof DragonflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyAuburnEntity animatable) {
+			if (event.getEntity() instanceof DragonflyAuburnEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyStingEntity animatable) {
+			if (event.getEntity() instanceof DragonflyStingEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyTreasureEntity animatable) {
+			if (event.getEntity() instanceof DragonflyTreasureEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyRuddyEntity animatable) {
+			if (event.getEntity() instanceof DragonflyRuddyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyAzureEntity animatable) {
+			if (event.getEntity() instanceof DragonflyAzureEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyArborEntity animatable) {
+			if (event.getEntity() instanceof DragonflyArborEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyMysticEntity animatable) {
+			if (event.getEntity() instanceof DragonflyMysticEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyDevilEntity animatable) {
+			if (event.getEntity() instanceof DragonflyDevilEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyFushaEntity animatable) {
+			if (event.getEntity() instanceof DragonflyFushaEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyIridescentEntity animatable) {
+			if (event.getEntity() instanceof DragonflyIridescentEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyPaleEntity animatable) {
+			if (event.getEntity() instanceof DragonflyPaleEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflySteelyEntity animatable) {
+			if (event.getEntity() instanceof DragonflySteelyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyMidnightEntity animatable) {
+			if (event.getEntity() instanceof DragonflyMidnightEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyCoalEntity animatable) {
+			if (event.getEntity() instanceof DragonflyCoalEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DragonflyAmberEntity animatable) {
+			if (event.getEntity() instanceof DragonflyAmberEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -293,7 +289,7 @@ import net.minecraftforge.fml.common.Mod;
 			// StripedShiny, Spotted, SpottedShiny. With BeetleEntity that gives 16 × 6 + 1 = 97
 			// beetle blocks. The dragonflies and the butterflies have 17 blocks each and the
 			// termite has one, for 132 in all.
-			if ((Object) event.getEntity() instanceof BeetleRedPlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleRedPlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -302,672 +298,672 @@ import net.minecraftforge.fml.common.Mod;
 			}
 			// BeetleEntity sits between two of the red variants. Under the separate-if rule above,
 			// it is checked after BeetleRedPlainEntity and before every other colour.
-			if ((Object) event.getEntity() instanceof BeetleEntity animatable) {
+			if (event.getEntity() instanceof BeetleEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleRedPlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleRedPlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleRedStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleRedStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleRedStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleRedStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleRedSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleRedSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleRedSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleRedSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleOrangePlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleOrangePlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleOrangePlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleOrangePlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleOrangeStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleOrangeStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleOrangeStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleOrangeStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleOrangeSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleOrangeSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleOrangeSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleOrangeSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleYellowPlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleYellowPlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleYellowPlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleYellowPlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleYellowStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleYellowStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleYellowStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleYellowStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleYellowSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleYellowSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleYellowSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleYellowSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLimePlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleLimePlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLimePlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleLimePlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLimeStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleLimeStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLimeStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleLimeStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLimeSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleLimeSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLimeSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleLimeSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleGreenPlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleGreenPlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleGreenPlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleGreenPlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleGreenStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleGreenStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleGreenStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleGreenStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleGreenSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleGreenSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleGreenSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleGreenSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLightbluePlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleLightbluePlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLightbluePlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleLightbluePlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLightblueStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleLightblueStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLightblueStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleLightblueStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLightblueSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleLightblueSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLightblueSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleLightblueSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleCyanPlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleCyanPlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleCyanPlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleCyanPlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleCyanStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleCyanStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleCyanStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleCyanStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleCyanSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleCyanSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleCyanSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleCyanSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBluePlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleBluePlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBluePlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleBluePlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBlueStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleBlueStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBlueStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleBlueStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBlueSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleBlueSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBlueSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleBlueSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetlePurplePlainEntity animatable) {
+			if (event.getEntity() instanceof BeetlePurplePlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetlePurplePlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetlePurplePlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetlePurpleStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetlePurpleStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetlePurpleStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetlePurpleStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetlePurpleSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetlePurpleSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetlePurpleSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetlePurpleSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetlePinkPlainEntity animatable) {
+			if (event.getEntity() instanceof BeetlePinkPlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetlePinkPlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetlePinkPlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetlePinkStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetlePinkStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetlePinkStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetlePinkStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetlePinkSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetlePinkSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetlePinkSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetlePinkSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleMagentaPlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleMagentaPlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleMagentaPlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleMagentaPlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleMagentaStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleMagentaStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleMagentaStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleMagentaStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleMagentaSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleMagentaSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleMagentaSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleMagentaSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBrownPlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleBrownPlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBrownPlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleBrownPlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBrownStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleBrownStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBrownStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleBrownStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBrownSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleBrownSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBrownSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleBrownSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleWhitePlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleWhitePlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleWhitePlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleWhitePlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleWhiteStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleWhiteStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleWhiteStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleWhiteStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleWhiteSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleWhiteSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleWhiteSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleWhiteSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLightgrayPlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleLightgrayPlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLightgrayPlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleLightgrayPlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLightgrayStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleLightgrayStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLightgrayStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleLightgrayStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLightgraySpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleLightgraySpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleLightgraySpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleLightgraySpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleGrayPlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleGrayPlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleGrayPlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleGrayPlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleGrayStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleGrayStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleGrayStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleGrayStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleGraySpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleGraySpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleGraySpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleGraySpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBlackPlainEntity animatable) {
+			if (event.getEntity() instanceof BeetleBlackPlainEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBlackPlainShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleBlackPlainShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBlackStripedEntity animatable) {
+			if (event.getEntity() instanceof BeetleBlackStripedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBlackStripedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleBlackStripedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBlackSpottedEntity animatable) {
+			if (event.getEntity() instanceof BeetleBlackSpottedEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BeetleBlackSpottedShinyEntity animatable) {
+			if (event.getEntity() instanceof BeetleBlackSpottedShinyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -977,112 +973,112 @@ import net.minecraftforge.fml.common.Mod;
 			// ButterflyEntity is checked after MonarchButterflyEntity and before the other
 			// butterflies. The order only matters for an entity that is an instance of more than
 			// one of these types.
-			if ((Object) event.getEntity() instanceof MonarchButterflyEntity animatable) {
+			if (event.getEntity() instanceof MonarchButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof ButterflyEntity animatable) {
+			if (event.getEntity() instanceof ButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof SunbeamButterflyEntity animatable) {
+			if (event.getEntity() instanceof SunbeamButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof SapphireButterflyEntity animatable) {
+			if (event.getEntity() instanceof SapphireButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof HairstreakButterflyEntity animatable) {
+			if (event.getEntity() instanceof HairstreakButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof BuckeyeButterflyEntity animatable) {
+			if (event.getEntity() instanceof BuckeyeButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof PeacockButterflyEntity animatable) {
+			if (event.getEntity() instanceof PeacockButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof PrismwingButterflyEntity animatable) {
+			if (event.getEntity() instanceof PrismwingButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof PolychromeButterflyEntity animatable) {
+			if (event.getEntity() instanceof PolychromeButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof MalachiteButterflyEntity animatable) {
+			if (event.getEntity() instanceof MalachiteButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof SwallowtailButterflyEntity animatable) {
+			if (event.getEntity() instanceof SwallowtailButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof SootwingButterflyEntity animatable) {
+			if (event.getEntity() instanceof SootwingButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof PaintedButterflyEntity animatable) {
+			if (event.getEntity() instanceof PaintedButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof TwilitButterflyEntity animatable) {
+			if (event.getEntity() instanceof TwilitButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof SnowlaceButterflyEntity animatable) {
+			if (event.getEntity() instanceof SnowlaceButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof PastelButterflyEntity animatable) {
+			if (event.getEntity() instanceof PastelButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -1092,7 +1088,7 @@ import net.minecraftforge.fml.common.Mod;
 			// The last block in the chain. A new type added after it is checked after every
 			// existing type for the same entity, and the body must keep the same read, reset,
 			// assign order.
-			if ((Object) event.getEntity() instanceof AetherwingButterflyEntity animatable) {
+			if (event.getEntity() instanceof AetherwingButterflyEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
